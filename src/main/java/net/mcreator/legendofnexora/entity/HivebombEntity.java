@@ -1,0 +1,24 @@
+package net.mcreator.legendofnexora.entity;
+
+import net.mcreator.legendofnexora.init.LegendOfNexoraModEntities;
+import net.mcreator.legendofnexora.init.LegendOfNexoraModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HivebombEntity extends ThrowableItemProjectile {
+	public HivebombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendOfNexoraModEntities.HIVEBOMB.get(), world);
+	}
+
+	public HivebombEntity(EntityType<? extends HivebombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return LegendOfNexoraModItems.HIVEBOMB_FLINGER.get();
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.legendofnexora.entity;
+
+import net.mcreator.legendofnexora.init.LegendOfNexoraModEntities;
+import net.mcreator.legendofnexora.init.LegendOfNexoraModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class VoidShootEntity extends ThrowableItemProjectile {
+	public VoidShootEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LegendOfNexoraModEntities.VOID_SHOOT.get(), world);
+	}
+
+	public VoidShootEntity(EntityType<? extends VoidShootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return LegendOfNexoraModItems.VOID_BLOCK.get();
+	}
+}

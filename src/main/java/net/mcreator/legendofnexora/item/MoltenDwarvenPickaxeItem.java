@@ -1,0 +1,21 @@
+package net.mcreator.legendofnexora.item;
+
+import net.mcreator.legendofnexora.procedures.MoltenDwarvenPickaxeToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class MoltenDwarvenPickaxeItem extends PickaxeItem {
+	public MoltenDwarvenPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MoltenDwarvenPickaxeToolInInventoryTickProcedure.execute(entity);
+	}
+}
