@@ -29,8 +29,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		return Objects.requireNonNull((T) ForgeRegistry.byKey(registryKey).getValue(id), () -> "Registry Object not present: " + id);
 	}
-
-	public boolean isPresent() {
-		return ForgeRegistry.byKey(registryKey).containsKey(id);
-	}
 }

@@ -12,7 +12,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks", "itemGroup.natural");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities", "itemGroup.tools");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = register("combat", "itemGroup.combat");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients", "itemGroup.ingredients");
 
 	/**
 	 * The vanilla items are not in the stand-in, so a vanilla tab lists only what mods add to it.

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.legendofnexora.init.LegendOfNexoraModBlocks;
+import net.mcreator.legendofnexora.init.LegendOfNexoraModFluidTypes;
 import net.mcreator.legendofnexora.init.LegendOfNexoraModFluids;
 import net.mcreator.legendofnexora.init.LegendOfNexoraModItems;
 import net.minecraft.client.player.LocalPlayer;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import org.junit.jupiter.api.Test;
 
 class BlockTest extends ModTest {
@@ -73,6 +75,9 @@ class BlockTest extends ModTest {
 		LegendOfNexoraModBlocks.ACID.get().m_7892_(null, level, POS, player);
 		assertTrue(worn.m_41619_());
 		assertSame(LegendOfNexoraModFluids.ACID.get(), ((BucketItem) LegendOfNexoraModItems.ACID_BUCKET.get()).getFluid());
+		ForgeFlowingFluid flowing = (ForgeFlowingFluid) LegendOfNexoraModFluids.FLOWING_ACID.get();
+		assertSame(LegendOfNexoraModItems.ACID_BUCKET.get(), flowing.m_6859_());
+		assertSame(LegendOfNexoraModFluidTypes.ACID_TYPE.get(), flowing.getFluidType());
 	}
 
 	@Test

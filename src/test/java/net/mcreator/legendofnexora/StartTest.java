@@ -53,6 +53,7 @@ class StartTest extends ModTest {
 	void tabsListTheirEntries() {
 		List<Item> first = items(LegendOfNexoraModTabs.LEGENDS_OF_NEXORA.get());
 		assertEquals(127, first.size());
+		assertEquals("Legends of Nexora", LegendOfNexoraModTabs.LEGENDS_OF_NEXORA.get().getDisplayName().getString());
 		assertEquals(List.of(LegendOfNexoraModBlocks.RIFT_BLOCK.get().m_5456_(), LegendOfNexoraModItems.THE_ROOTWILD.get(), LegendOfNexoraModItems.WHISPER_FRUIT.get()), first.subList(0, 3));
 		assertEquals(LegendOfNexoraModItems.NEXORA_SHARD.get(), first.get(126));
 		List<ItemLike> second = List.of(LegendOfNexoraModItems.ACID_BOMB_I.get(), LegendOfNexoraModItems.ACID_BOMBERS_SPAWN_EGG.get(), LegendOfNexoraModBlocks.TRIBUTE_BLOCK_5.get(),
