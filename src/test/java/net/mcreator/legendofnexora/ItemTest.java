@@ -120,8 +120,8 @@ class ItemTest extends ModTest {
 		assertEquals(2, useCanister(player, 2).m_41773_());
 		assertEquals(50, mask.m_41773_());
 		ItemStack rgas = wear(player, EquipmentSlot.HEAD, LegendOfNexoraModItems.RGAS_HELMET, 50);
-		useCanister(player, 1);
-		assertEquals(50, rgas.m_41773_());
+		assertEquals(2, useCanister(player, 1).m_41773_());
+		assertEquals(0, rgas.m_41773_());
 		ItemStack plain = wear(player, EquipmentSlot.HEAD, LegendOfNexoraModItems.RED_FLOATERITEA_HELMET, 50);
 		assertEquals(0, useCanister(player, 0).m_41773_());
 		assertEquals(50, plain.m_41773_());

@@ -84,12 +84,10 @@ public class O2CanisterRightclickedProcedure {
 				}
 			}
 		}
-		// The comparison here is strict, so this helmet needs a completely undamaged canister and
-		// gets one use per fill.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LegendOfNexoraModItems.RGAS_HELMET
 				.get() && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41776_()
 						> (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_()
-				&& 1 > itemstack.m_41773_()) {
+				&& 1 >= itemstack.m_41773_()) {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_(0);
 			{
 				ItemStack _ist = itemstack;
