@@ -8,6 +8,6 @@ public class CloudEntityCollidesInTheBlockProcedure {
 			return;
 		// Zeroed on every collision call, so the value never builds up while the entity stays
 		// inside the block.
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }

@@ -11,6 +11,6 @@ public class ConfusionEffectStartedappliedProcedure {
 		// Only players get the cooldown: 200 ticks, 10 seconds at 20 ticks per second, on the
 		// given stack's item. itemstack is not null-checked.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 	}
 }

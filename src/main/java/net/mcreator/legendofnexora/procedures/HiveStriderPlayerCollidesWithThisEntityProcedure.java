@@ -7,7 +7,7 @@ public class HiveStriderPlayerCollidesWithThisEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Both colliding entities get the field zeroed, not only the one touched.
-		entity.f_19789_ = (float) 0;
-		sourceentity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
+		sourceentity.f_19789_ = 0;
 	}
 }

@@ -22,17 +22,17 @@ public class NucularHeartItemInInventoryTickProcedure {
 				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 2, false, false));
 		}
 		// repair each worn armor piece by one point per tick
-		(entity instanceof LivingEntity _entity2 ? _entity2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entity3
+		(entity instanceof LivingEntity _entity2 ? _entity2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity3
 				? _entity3.m_6844_(EquipmentSlot.FEET)
-				: ItemStack.f_41583_).m_41773_() - 1));
-		(entity instanceof LivingEntity _entity4 ? _entity4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entity5
+				: ItemStack.f_41583_).m_41773_() - 1);
+		(entity instanceof LivingEntity _entity4 ? _entity4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity5
 				? _entity5.m_6844_(EquipmentSlot.LEGS)
-				: ItemStack.f_41583_).m_41773_() - 1));
-		(entity instanceof LivingEntity _entity6 ? _entity6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entity7
+				: ItemStack.f_41583_).m_41773_() - 1);
+		(entity instanceof LivingEntity _entity6 ? _entity6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity7
 				? _entity7.m_6844_(EquipmentSlot.CHEST)
-				: ItemStack.f_41583_).m_41773_() - 1));
-		(entity instanceof LivingEntity _entity8 ? _entity8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((int) ((entity instanceof LivingEntity _entity9
+				: ItemStack.f_41583_).m_41773_() - 1);
+		(entity instanceof LivingEntity _entity8 ? _entity8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity9
 				? _entity9.m_6844_(EquipmentSlot.HEAD)
-				: ItemStack.f_41583_).m_41773_() - 1));
+				: ItemStack.f_41583_).m_41773_() - 1);
 	}
 }
