@@ -12,11 +12,11 @@ public class MoltenDwarvenPickaxeToolInInventoryTickProcedure {
 		// The first two effects last 60 ticks and lapse about 3 seconds after the pickaxe is gone.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
-		if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 3, false, false));
 		// 9999 ticks is about 8.3 minutes at 20 ticks per second, so this effect long outlasts
 		// carrying the pickaxe.
-		if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
-			_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 9999, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 9999, 2, false, false));
 	}
 }

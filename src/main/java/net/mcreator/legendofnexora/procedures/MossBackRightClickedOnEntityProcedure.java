@@ -20,7 +20,7 @@ public class MossBackRightClickedOnEntityProcedure {
 			return;
 		// Requires entity to be a TamableAnimal owned by sourceentity, with the owner's main hand
 		// holding the WHISPER_FRUIT block's item.
-		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _tamOwner && _tamIsTame.m_21830_(_tamOwner)
+		if (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _tamOwner && _tamable.m_21830_(_tamOwner)
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegendOfNexoraModBlocks.WHISPER_FRUIT.get().m_5456_()) {
 			// The stack passed in is shrunk, not the main-hand stack read above. The shrink runs
 			// on both sides, while loot spawns only on the server.
@@ -35,7 +35,7 @@ public class MossBackRightClickedOnEntityProcedure {
 		}
 		// Checked independently of the first branch. A held TI item costs one item and gives five
 		// separate rolls of the same table.
-		if (entity instanceof TamableAnimal _tamIsTame1 && sourceentity instanceof LivingEntity _tamOwner1 && _tamIsTame1.m_21830_(_tamOwner1)
+		if (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _tamOwner && _tamable.m_21830_(_tamOwner)
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegendOfNexoraModItems.TI.get()) {
 			itemstack.m_41774_(1);
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {

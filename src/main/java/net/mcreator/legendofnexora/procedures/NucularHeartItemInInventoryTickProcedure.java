@@ -17,22 +17,22 @@ public class NucularHeartItemInInventoryTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 		// Added only when missing, so an existing instance is never replaced. 999999999 ticks is
 		// about 578 days at 20 ticks per second, in practice permanent.
-		if (!(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19616_))) {
-			if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 2, false, false));
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_))) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 2, false, false));
 		}
 		// repair each worn armor piece by one point per tick
-		(entity instanceof LivingEntity _entity2 ? _entity2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity3
-				? _entity3.m_6844_(EquipmentSlot.FEET)
+		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity
+				? _entity.m_6844_(EquipmentSlot.FEET)
 				: ItemStack.f_41583_).m_41773_() - 1);
-		(entity instanceof LivingEntity _entity4 ? _entity4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity5
-				? _entity5.m_6844_(EquipmentSlot.LEGS)
+		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity
+				? _entity.m_6844_(EquipmentSlot.LEGS)
 				: ItemStack.f_41583_).m_41773_() - 1);
-		(entity instanceof LivingEntity _entity6 ? _entity6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity7
-				? _entity7.m_6844_(EquipmentSlot.CHEST)
+		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity
+				? _entity.m_6844_(EquipmentSlot.CHEST)
 				: ItemStack.f_41583_).m_41773_() - 1);
-		(entity instanceof LivingEntity _entity8 ? _entity8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity9
-				? _entity9.m_6844_(EquipmentSlot.HEAD)
+		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((entity instanceof LivingEntity _entity
+				? _entity.m_6844_(EquipmentSlot.HEAD)
 				: ItemStack.f_41583_).m_41773_() - 1);
 	}
 }
