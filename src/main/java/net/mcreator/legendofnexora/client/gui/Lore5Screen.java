@@ -44,7 +44,7 @@ public class Lore5Screen extends AbstractContainerScreen<Lore5Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint so no leftover colour changes the image. Blending covers only this
 		// draw and is switched off afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -55,14 +55,14 @@ public class Lore5Screen extends AbstractContainerScreen<Lore5Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from also reaching super.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scancode, modifiers);
 	}
 
 	@Override
