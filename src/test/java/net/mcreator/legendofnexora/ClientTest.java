@@ -25,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ClientTest extends ModTest {
 	static final Minecraft MINECRAFT = Minecraft.m_91087_();
@@ -83,7 +84,7 @@ class ClientTest extends ModTest {
 				assertEquals("Long ago there where two powerfu", graphics.texts.get(0));
 				assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 			}
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(MINECRAFT.f_91080_);
 		}
 	}

@@ -11,6 +11,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LegendOfNexoraModKeyMappings {
 	/**
@@ -18,7 +20,7 @@ public class LegendOfNexoraModKeyMappings {
 	 * isDownOld remembers the last state, so holding the key sends one UpMessage rather than one
 	 * per call.
 	 */
-	public static final KeyMapping UP = new KeyMapping("key.legend_of_nexora.up", 32, "key.categories.misc") {
+	public static final KeyMapping UP = new KeyMapping("key.legend_of_nexora.up", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -37,7 +39,7 @@ public class LegendOfNexoraModKeyMappings {
 	 * Mirrors UP with its own isDownOld, so the edge state of the two keys is tracked
 	 * independently.
 	 */
-	public static final KeyMapping DOWN = new KeyMapping("key.legend_of_nexora.down", 341, "key.categories.misc") {
+	public static final KeyMapping DOWN = new KeyMapping("key.legend_of_nexora.down", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

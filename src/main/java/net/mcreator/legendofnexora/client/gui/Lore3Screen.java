@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Read-only lore page: a 502x300 textured panel with fixed translated text lines. Escape closes
  * it.
@@ -60,9 +62,9 @@ public class Lore3Screen extends AbstractContainerScreen<Lore3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int scancode, int modifiers) {
-		// 256 is the Escape key code. Closing through the player also closes the menu, and true
+		// Escape closes the screen. Closing through the player also closes the menu, and true
 		// stops super from handling it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

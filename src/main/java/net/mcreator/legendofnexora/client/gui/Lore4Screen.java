@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Read-only lore page for Lore4Menu: one background image plus a fixed column of text lines, with
  * no widgets of its own.
@@ -66,7 +68,7 @@ public class Lore4Screen extends AbstractContainerScreen<Lore4Menu> {
 	@Override
 	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from also reaching super.
 			return true;

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Lore5Screen extends AbstractContainerScreen<Lore5Menu> {
 	private final static HashMap<String, Object> guistate = Lore5Menu.guistate;
 	private final Level world;
@@ -57,7 +59,7 @@ public class Lore5Screen extends AbstractContainerScreen<Lore5Menu> {
 	@Override
 	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from also reaching super.
 			return true;

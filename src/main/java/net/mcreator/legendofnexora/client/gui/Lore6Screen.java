@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Read-only lore page for Lore6Menu. It has the same layout as Lore4Screen plus a closing pair of
  * lines set apart.
@@ -61,7 +63,7 @@ public class Lore6Screen extends AbstractContainerScreen<Lore6Menu> {
 	@Override
 	public boolean m_7933_(int key, int scancode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from also reaching super.
 			return true;
