@@ -32,37 +32,37 @@ public class TheVoidEntityDiesProcedure {
 		// starts 3 blocks above the death spot, directly over VOID_SPAWNER. Nothing is spawned on
 		// the client.
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 3), (entity.m_20189_())),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_()),
 					LegendOfNexoraModBlocks.NEXORA.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_()), (entity.m_20189_())),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 					LegendOfNexoraModBlocks.VOID_SPAWNER.get().m_49966_());
 		// VOID_BLOCK offsets (x, y, z) from the entity are (1,0,0), (1,0,-1), (1,-1,1), (-1,-1,1),
 		// (0,0,-1), (0,0,1), (-1,0,-1) and (-1,-1,0). Each sum is floored, so x = 10.7 + 1 gives
 		// block 11.
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_() + 1), (entity.m_20186_() + 0), (entity.m_20189_() + 0)),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_()),
 					LegendOfNexoraModBlocks.VOID_BLOCK.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_() + 1), (entity.m_20186_() + 0), (entity.m_20189_() + -1)),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_() - 1),
 					LegendOfNexoraModBlocks.VOID_BLOCK.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_() + 1), (entity.m_20186_() + -1), (entity.m_20189_() + 1)),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() - 1, entity.m_20189_() + 1),
 					LegendOfNexoraModBlocks.VOID_BLOCK.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_() + -1), (entity.m_20186_() + -1), (entity.m_20189_() + 1)),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_() + 1),
 					LegendOfNexoraModBlocks.VOID_BLOCK.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_() + 0), (entity.m_20186_() + 0), (entity.m_20189_() + -1)),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 1),
 					LegendOfNexoraModBlocks.VOID_BLOCK.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_() + 0), (entity.m_20186_() + 0), (entity.m_20189_() + 1)),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 1),
 					LegendOfNexoraModBlocks.VOID_BLOCK.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_() + -1), (entity.m_20186_() + 0), (entity.m_20189_() + -1)),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_() - 1),
 					LegendOfNexoraModBlocks.VOID_BLOCK.get().m_49966_());
 		if (world instanceof ServerLevel _level)
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((entity.m_20185_() + -1), (entity.m_20186_() + -1), (entity.m_20189_() + 0)),
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() - 1, entity.m_20189_()),
 					LegendOfNexoraModBlocks.VOID_BLOCK.get().m_49966_());
 	}
 }
