@@ -16,7 +16,7 @@ public class HeatStrokeActiveTickConditionProcedure {
 			return;
 		// While the f_19607_ effect is active, heat stroke is removed and nothing else happens
 		// this tick.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19607_) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19607_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(LegendOfNexoraModMobEffects.HEAT_STROKE.get());
 		} else {

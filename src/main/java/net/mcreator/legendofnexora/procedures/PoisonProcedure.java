@@ -44,16 +44,16 @@ public class PoisonProcedure {
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("legend_of_nexora:corrosive_cavers"))) {
 			// Any one of the five gas helmets protects the wearer. Only the item type is checked,
 			// not its damage, so a worn helmet still protects.
-			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-					.m_41720_() == LegendOfNexoraModItems.GAS_MASK_HELMET.get())) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41720_() == LegendOfNexoraModItems.GGAS_HELMET.get())) {
-					if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-							.m_41720_() == LegendOfNexoraModItems.DGAS_HELMET.get())) {
-						if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-								.m_41720_() == LegendOfNexoraModItems.NGAS_HELMET.get())) {
-							if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-									.m_41720_() == LegendOfNexoraModItems.RGAS_HELMET.get())) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+					.m_41720_() != LegendOfNexoraModItems.GAS_MASK_HELMET.get()) {
+				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_41720_() != LegendOfNexoraModItems.GGAS_HELMET.get()) {
+					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+							.m_41720_() != LegendOfNexoraModItems.DGAS_HELMET.get()) {
+						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+								.m_41720_() != LegendOfNexoraModItems.NGAS_HELMET.get()) {
+							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+									.m_41720_() != LegendOfNexoraModItems.RGAS_HELMET.get()) {
 								// Each effect lasts 60 ticks (3 s) at amplifier 250 and shows no
 								// particles. It is reapplied every tick, so it never wears off
 								// while the player is unprotected.

@@ -16,7 +16,7 @@ public class RootwildCloakChestplateTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, true, false));
 			// This effect is added only when absent, so its 60-tick timer is not restarted every
 			// tick. Any existing instance, from any source, blocks it.
-			if (!((entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19605_)))) {
+			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19605_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, true, false));
 			}

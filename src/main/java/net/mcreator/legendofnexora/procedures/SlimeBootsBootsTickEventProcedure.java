@@ -25,7 +25,7 @@ public class SlimeBootsBootsTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, true, false));
 			// This is added only when absent, so its 20-tick timer is not restarted each tick.
-			if (!((entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19618_)))) {
+			if (!(entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19618_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 2, true, false));
 			}
