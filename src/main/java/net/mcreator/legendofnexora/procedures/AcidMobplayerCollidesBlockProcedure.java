@@ -22,27 +22,27 @@ public class AcidMobplayerCollidesBlockProcedure {
 		// lands.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 		// wear down each worn armor piece, breaking it when its durability runs out
-		ItemStack itemstack = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+		ItemStack boots = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 		// Each slot takes 4 wear. On a true result the stack is shrunk by one and its damage is
 		// reset to 0.
-		if (itemstack.m_220157_(4, RandomSource.m_216327_(), null)) {
-			itemstack.m_41774_(1);
-			itemstack.m_41721_(0);
+		if (boots.m_220157_(4, RandomSource.m_216327_(), null)) {
+			boots.m_41774_(1);
+			boots.m_41721_(0);
 		}
-		ItemStack itemstack2 = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-		if (itemstack2.m_220157_(4, RandomSource.m_216327_(), null)) {
-			itemstack2.m_41774_(1);
-			itemstack2.m_41721_(0);
+		ItemStack leggings = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+		if (leggings.m_220157_(4, RandomSource.m_216327_(), null)) {
+			leggings.m_41774_(1);
+			leggings.m_41721_(0);
 		}
-		ItemStack itemstack3 = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-		if (itemstack3.m_220157_(4, RandomSource.m_216327_(), null)) {
-			itemstack3.m_41774_(1);
-			itemstack3.m_41721_(0);
+		ItemStack chestplate = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+		if (chestplate.m_220157_(4, RandomSource.m_216327_(), null)) {
+			chestplate.m_41774_(1);
+			chestplate.m_41721_(0);
 		}
-		ItemStack itemstack4 = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-		if (itemstack4.m_220157_(4, RandomSource.m_216327_(), null)) {
-			itemstack4.m_41774_(1);
-			itemstack4.m_41721_(0);
+		ItemStack helmet = (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		if (helmet.m_220157_(4, RandomSource.m_216327_(), null)) {
+			helmet.m_41774_(1);
+			helmet.m_41721_(0);
 		}
 	}
 }

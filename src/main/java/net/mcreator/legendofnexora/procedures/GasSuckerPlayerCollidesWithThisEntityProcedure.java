@@ -17,12 +17,12 @@ public class GasSuckerPlayerCollidesWithThisEntityProcedure {
 		// entity is attached to sourceentity first. The wear and damage that follow hit
 		// sourceentity, not entity.
 		entity.m_20329_(sourceentity);
-		ItemStack itemstack = (sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		ItemStack helmet = (sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		// Only the helmet wears, 6 per call. On a true result it is shrunk by one and its damage
 		// is reset to 0.
-		if (itemstack.m_220157_(6, RandomSource.m_216327_(), null)) {
-			itemstack.m_41774_(1);
-			itemstack.m_41721_(0);
+		if (helmet.m_220157_(6, RandomSource.m_216327_(), null)) {
+			helmet.m_41774_(1);
+			helmet.m_41721_(0);
 		}
 		// 1 damage on every call.
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
