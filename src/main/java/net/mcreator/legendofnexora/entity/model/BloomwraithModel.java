@@ -28,14 +28,14 @@ public class BloomwraithModel extends GeoModel<BloomwraithEntity> {
 	 */
 	@Override
 	public void setCustomAnimations(BloomwraithEntity animatable, long instanceId, AnimationState animationState) {
-		CoreGeoBone head = getAnimationProcessor().getBone("full");
+		CoreGeoBone full = getAnimationProcessor().getBone("full");
 		// If the geo file has no bone named full, no rotation is applied.
-		if (head != null) {
+		if (full != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles arrive in degrees and bones take radians. For example, a 30° pitch becomes 30
 			// × π/180 ≈ 0.524 rad.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			full.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			full.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
 	}
 }
